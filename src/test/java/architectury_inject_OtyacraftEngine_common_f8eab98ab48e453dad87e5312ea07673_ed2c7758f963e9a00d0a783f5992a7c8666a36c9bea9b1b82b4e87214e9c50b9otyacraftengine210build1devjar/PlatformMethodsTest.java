@@ -1,0 +1,12 @@
+package architectury_inject_OtyacraftEngine_common_f8eab98ab48e453dad87e5312ea07673_ed2c7758f963e9a00d0a783f5992a7c8666a36c9bea9b1b82b4e87214e9c50b9otyacraftengine210build1devjar;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class PlatformMethodsTest {
+    @Test
+    public void targetsForge() {
+        assertEquals("forge", PlatformMethods.getCurrentTarget());
+    }
+}
